@@ -32,8 +32,9 @@ public class WelcomeActivity extends BaseActivicity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// started is never set to true, so every resume posts both messages again.
+		// Posts both messages once, so a later resume does not open the list again.
 		if (!started) {
+			started = true;
 			//show animation
 			handler.sendMessageDelayed(handler.obtainMessage(1), 500);
 			 //5 秒钟后显示主画面

@@ -22,7 +22,7 @@ public abstract class JokeBaseAdapter extends BaseAdapter {
 	/**
 	 * Keeps the given list itself, not a copy. A null list is allowed and makes getCount return 0.
 	 */
-	public void setItems(List items) {
+	public void setList(List items) {
 		this.items = items;
 	}
 

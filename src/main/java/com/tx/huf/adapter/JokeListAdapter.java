@@ -24,7 +24,7 @@ public class JokeListAdapter extends JokeBaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// getItem returns null for positions outside the list.
 		Joke joke = (Joke) getItem(position);
-		Log.i("aaa", joke.getTypeId() +"");
+		Log.i("aaa", joke.getTypeXmlId() +"");
 		View view1 = inflater.inflate(R.layout.joke_list_item, null);
 		ImageView titleImage = (ImageView) view1
 				.findViewById(R.id.joke_title_image);
@@ -35,7 +35,7 @@ public class JokeListAdapter extends JokeBaseAdapter {
 		try {
 			// Each type id maps to an asset prefix plus the row position. For example, type
 			// R.xml.a03 at position 4 opens a03_4.gif here and a03_2_4.gif below.
-			switch (joke.getTypeId()) {
+			switch (joke.getTypeXmlId()) {
 			case R.xml.a01:
 				is = context.getAssets().open("a01_" + (position) + ".gif");
 				break;
@@ -73,7 +73,7 @@ public class JokeListAdapter extends JokeBaseAdapter {
 		// loading.
 		InputStream is2 = null;
 		try {
-			switch (joke.getTypeId()) {
+			switch (joke.getTypeXmlId()) {
 			case R.xml.a01:
 				is2 = context.getAssets().open("a01_2_" + (position) + ".gif");
 				break;

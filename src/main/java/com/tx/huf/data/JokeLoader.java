@@ -15,7 +15,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public class JokeLoader {
 
 	@SuppressWarnings("unchecked")
-	public static List load(Resources resources, int typeId) {
+	public static List loadJokes(Resources resources, int typeId) {
 		List jokes = new ArrayList();
 		XmlResourceParser parser = resources.getXml(typeId);
 		if (null == parser)

@@ -18,13 +18,13 @@ public class JokeManager {
 	}
 
 	/**
-	 * Positions below 1 return null, so index 0 is only reachable through getJokeAt.
+	 * Positions below 0 return null.
 	 */
-	public Joke getJoke(int position) {
-		if (position < 1)
+	public Joke findPrevious(int position) {
+		if (position < 0)
 			return null;
 		Joke joke = (Joke)jokes.get(position);
-		joke.setId(position);
+		joke.setPosition(position);
 		return joke;
 	}
 
@@ -32,14 +32,14 @@ public class JokeManager {
 		this.jokes = jokes;
 	}
 	
-	public Joke getJokeAt(int idx){
+	public Joke findNext(int idx){
 		
 		if (idx >= jokes.size())
 			return null;
 		
 		Joke joke = (Joke)jokes.get(idx);
 		// Overwrites the shared joke's id with its index.
-		joke.setId(idx);
+		joke.setPosition(idx);
 		
 		return joke;
 	}

@@ -28,23 +28,23 @@ public class Joke implements Serializable {
 		return title;
 	}
 	
-	public void setId(int id){
+	public void setPosition(int id){
 		this.id = id;
 	}
 	
-	public int getId(){
+	public int getPosition(){
 		return id;
 	}
 	
-	public void setTypeId(int id){
+	public void setTypeXmlId(int id){
 		this.typeId = id;
 	}
 	
-	public String getText(){
+	public String getContent(){
 		return text;
 	}
 	
-	public int getTypeId(){
+	public int getTypeXmlId(){
 		return typeId;
 	}
 	

@@ -29,7 +29,7 @@ public class JokeType implements Serializable {
 		return name;
 	}
 
-	public int getTypeId() {
+	public int getXmlId() {
 		return typeId;
 	}
 	
