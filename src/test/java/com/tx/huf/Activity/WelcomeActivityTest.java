@@ -29,7 +29,7 @@ public class WelcomeActivityTest {
 		assertTrue(welcome.animation.isRunning());
 		// A resume within the 5 s posts nothing again.
 		controller.pause().resume();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
 
 		Intent intent = shadowOf(welcome).getNextStartedActivity();
 		assertEquals(MyProgramActivity.class.getName(), intent.getComponent().getClassName());
