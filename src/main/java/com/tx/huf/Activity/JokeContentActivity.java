@@ -70,9 +70,11 @@ public class JokeContentActivity extends BaseActivicity {
 	    if(inputStream!=null){
 		      Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 		      imageView.setImageBitmap(bitmap);
+		      inputStream.close();
 	    }
 	   	 } catch (IOException e) {
-	   		// A missing asset ends up here, and the previous image stays on screen.
+	   		// A missing asset ends up here, and the image is cleared.
+	   		imageView.setImageDrawable(null);
 	   		e.printStackTrace();
 		}
 	  }

@@ -79,10 +79,11 @@ public class MyProgramActivity extends BaseActivicity {
 			if (!exitPending) {
 				exitPending = true;
 				Toast.makeText(this, "再按一次后退键退出应用程序", Toast.LENGTH_SHORT).show();
-				// A TimerTask cannot be scheduled twice, so this only arms the single exitTask
-				// once. After that, any two presses exit.
-				if (!exitTimedOut)
-					timer.schedule(exitTask, 2000);				
+				// A TimerTask cannot be scheduled twice, so once exitTask has run a fresh one is
+				// armed.
+				if (exitTimedOut)
+					exitTask = new ExitResetTask(this);
+				timer.schedule(exitTask, 2000);				
 			} else {
 				finish();
 				System.exit(0);

@@ -42,5 +42,12 @@ public class WelcomeActivity extends BaseActivicity {
 		}
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Left before the 5 s are up: the list is not opened.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 	
 }

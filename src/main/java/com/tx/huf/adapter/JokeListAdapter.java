@@ -110,6 +110,15 @@ public class JokeListAdapter extends JokeBaseAdapter {
 		if (is2 != null)
 			titleImage2.setImageBitmap(BitmapFactory.decodeStream(is2));
 
+		try {
+			if (is != null)
+				is.close();
+			if (is2 != null)
+				is2.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
 		TextView tv = (TextView) view1.findViewById(R.id.joke_title_textview);
 		tv.setText(joke.getTitle());
 

@@ -55,6 +55,7 @@ public class JokeLoader {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		parser.close();
 
 		return jokes;
 	}

@@ -23,14 +23,14 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 public class JokeLoaderTest {
 
-	/** Resources whose xml is the given text, read by a plain pull parser. */
+	/** Resources whose xml is the given text, read by a plain pull parser; close does nothing. */
 	private Resources resourcesOf(String xml) throws Exception {
 		final XmlPullParser pull = Xml.newPullParser();
 		pull.setInput(new StringReader(xml));
 		final XmlResourceParser parser = (XmlResourceParser) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { XmlResourceParser.class }, new InvocationHandler() {
 					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-						return method.invoke(pull, args);
+						return method.getDeclaringClass().isInstance(pull) ? method.invoke(pull, args) : null;
 					}
 				});
 		Resources real = RuntimeEnvironment.getApplication().getResources();
