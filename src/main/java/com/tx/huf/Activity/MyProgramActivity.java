@@ -12,6 +12,7 @@ import com.tx.huf.adapter.JokeTypeAdapter;
 import com.tx.huf.model.JokeType;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Timer;
@@ -62,9 +63,7 @@ public class MyProgramActivity extends BaseActivicity {
 		setContentView(R.layout.joke_type_list_activity);
 		typeList = (ListView) findViewById(R.id.joketype_listview);
 		initList();
-		GregorianCalendar cal;
-		cal = new GregorianCalendar(1984, 6, 21);
-		m.a(cal);
+		m.a(new GregorianCalendar(1984, Calendar.JULY, 21));
 		m.b("f");
 		m.a("518000");
 	}

@@ -24,7 +24,7 @@ class NextJokeClickListener
 			activity.showJoke();
 		} else
 		{
-			Toast.makeText(activity.getApplicationContext(), "已经是最后一篇!", 0).show();
+			Toast.makeText(activity.getApplicationContext(), "已经是最后一篇!", Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -22,7 +22,7 @@ class PreviousJokeClickListener implements android.view.View.OnClickListener
 			activity.showJoke();
 		} else
 		{
-			Toast.makeText(activity.getApplicationContext(), "已经是第一篇!", 0).show();
+			Toast.makeText(activity.getApplicationContext(), "已经是第一篇!", Toast.LENGTH_SHORT).show();
 		}
 	}
 
