@@ -30,16 +30,15 @@ class f extends Thread
 				SystemClock.sleep(50);
 			} else
 			{
-				c ntime = a.a.d();
-				if(ntime == null){
+				c frame = a.a.d();
+				if(frame == null){
 					return;
 				}
-				a.b = ntime.a;
-				long ct = ntime.b;
+				a.b = frame.a;
 				if(a.g_2 != null)
 				{
 					a.g_2.postInvalidate();
-					SystemClock.sleep(ct);
+					SystemClock.sleep(frame.b);
 				} else
 				{
 					return;
