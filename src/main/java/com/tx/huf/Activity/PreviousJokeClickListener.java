@@ -13,12 +13,12 @@ class PreviousJokeClickListener implements android.view.View.OnClickListener
 	public void onClick(View v)
 	{
 		// A null result means there is no earlier joke.
-		Joke nextJoke = JokeManager.getInstance().findPrevious(activity.joke.getPosition() - 1);
-		if(nextJoke != null)
+		Joke previousJoke = JokeManager.getInstance().findPrevious(activity.joke.getPosition() - 1);
+		if(previousJoke != null)
 		{
 			// Carries the type over because showJoke picks its image by it.
-			nextJoke.setTypeXmlId(activity.joke.getTypeXmlId());
-			activity.joke = nextJoke;
+			previousJoke.setTypeXmlId(activity.joke.getTypeXmlId());
+			activity.joke = previousJoke;
 			activity.showJoke();
 		} else
 		{

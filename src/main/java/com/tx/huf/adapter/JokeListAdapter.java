@@ -25,10 +25,10 @@ public class JokeListAdapter extends JokeBaseAdapter {
 		// getItem returns null for positions outside the list.
 		Joke joke = (Joke) getItem(position);
 		Log.i("aaa", joke.getTypeXmlId() +"");
-		View view1 = inflater.inflate(R.layout.joke_list_item, null);
-		ImageView titleImage = (ImageView) view1
+		View view = inflater.inflate(R.layout.joke_list_item, null);
+		ImageView titleImage = (ImageView) view
 				.findViewById(R.id.joke_title_image);
-		ImageView titleImage2 = (ImageView) view1
+		ImageView titleImage2 = (ImageView) view
 				.findViewById(R.id.joke_title_image2);
 
 		InputStream is = null;
@@ -119,10 +119,10 @@ public class JokeListAdapter extends JokeBaseAdapter {
 			e.printStackTrace();
 		}
 
-		TextView tv = (TextView) view1.findViewById(R.id.joke_title_textview);
+		TextView tv = (TextView) view.findViewById(R.id.joke_title_textview);
 		tv.setText(joke.getTitle());
 
-		return view1;
+		return view;
 	}
 
 }

@@ -38,7 +38,7 @@ public class JokeManager {
 			return null;
 		
 		Joke joke = (Joke)jokes.get(idx);
-		// Overwrites the shared joke's id with its index.
+		// Overwrites the shared joke's position with its index.
 		joke.setPosition(idx);
 		
 		return joke;

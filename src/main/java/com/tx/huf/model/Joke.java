@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class Joke implements Serializable {
 	private String title;
 	private String text;
-	private int id;
+	private int position;
 	/**
 	 * Holds the XML resource id the joke was loaded from. It also picks the image asset prefix.
 	 */
@@ -16,7 +16,7 @@ public class Joke implements Serializable {
 	}
 	
 	/**
-	 * id stays 0 until JokeManager sets it to the list index.
+	 * position stays 0 until JokeManager sets it to the list index.
 	 */
 	public Joke(String title,String text,int typeId){
 		this.title = title;
@@ -28,16 +28,16 @@ public class Joke implements Serializable {
 		return title;
 	}
 	
-	public void setPosition(int id){
-		this.id = id;
+	public void setPosition(int position){
+		this.position = position;
 	}
 	
 	public int getPosition(){
-		return id;
+		return position;
 	}
 	
-	public void setTypeXmlId(int id){
-		this.typeId = id;
+	public void setTypeXmlId(int typeId){
+		this.typeId = typeId;
 	}
 	
 	public String getContent(){
@@ -49,7 +49,7 @@ public class Joke implements Serializable {
 	}
 	
 	public String toString(){
-		return "id:" + id + ",title:" + title + ",text:" + text + ",typeId:" + typeId;
+		return "id:" + position + ",title:" + title + ",text:" + text + ",typeId:" + typeId;
 	}
 	
 }
